@@ -791,102 +791,6 @@ public class ThresholdChain {
  * inside its chain.
  */
 
-// This file holds one section of a larger class. It contains three threshold search routines
-// that each test a chain of offset candidates against limits and return the first value that
-// clears its bound, or zero when none does. Other sections of the class declare the members
-// listed below, which this section calls:
-//   private double computeRatioA()
-//   private double computeRatioB()
-//   private int computeCountC()
-//   private double computeBaseScore()
-//   private float computeAdjustedScore()
-//   private double computeWeightedScore()
-//   private int searchIntPrimary()
-//   private float searchFloatValue()
-//   private double resolveDoubleValue()
-//   private float resolveFloatValue()
-//   private double resolveBoundedValue()
-//   private int calculateLeadingInt()
-//   private double calculateLeadingDouble()
-//   private int calculateFallbackInt()
-//   private int computeFloatFloor()
-//   private float computeFloatAux()
-//   private float scanSecondaryThresholds()
-//   private float computeFloatAlt()
-//   private double probeFirstDouble()
-//   private double probeSecondDouble()
-//   private int probeFirstInt()
-//   private int scanPrimaryValue()
-//   private int scanSecondaryValue()
-//   private float scanFloatValue()
-//   private double computeLevel()
-//   private float computeWeight()
-//   private float computeScore()
-//   private double computeRatio()
-//   private float computeFirstCandidate()
-//   private float computeSecondCandidate()
-//   private int computeIntCandidate2()
-//   private double scanPrimary()
-//   private double scanSecondary()
-//   private float computeFloatBase()
-//   private int findFirstIntBoundA()
-//   private int findFirstIntBoundB()
-//   private double findFirstDoubleBound()
-//   private float settleLevel()
-//   private double settleScore()
-//   private float settleRatio()
-//   private double computeDoubleScore()
-//   private int computeIntScore()
-//   private float computeFloatScore()
-//   private float findLevelFloat()
-//   private float findScoreFloat()
-//   private int findIndexInt()
-//   private double resolvePrimaryLevel()
-//   private double resolveSecondaryLevel()
-//   private int resolveFallbackIndex()
-//   private float computePrimaryFloat()
-//   private double computeDoubleTotal()
-//   private int computeIntSum()
-//   private double findDoubleThreshold()
-//   private float findFloatThreshold()
-//   private float findSecondFloatThreshold()
-//   private double probeDoubleBound()
-//   private int probeIntBound()
-//   private double probeDoubleFallback()
-//   private int computeIntLimit()
-//   private double computeDoubleLimit()
-//   private int computeAltIntLimit()
-//   private double scanDoubleCandidates()
-//   private float scanFloatCandidates()
-//   private float scanFloatCandidatesAlt()
-//   private float computeFloatChainA()
-//   private int computeIntChain()
-//   private float computeFloatChainB()
-//   private float computeFloatChainC()
-//   private int computeFirstLevel()
-//   private int computeSecondLevel()
-//   private float computeFloatLevel()
-//   private float resolveFloatChain()
-//   private float resolveFloatChainAlt()
-//   private int resolveIntChain()
-//   private double resolveDoubleChain()
-//   private float scanFirstExceedingFloat()
-//   private float scanSecondExceedingFloat()
-//   private double scanExceedingDouble()
-//   private double searchDoubleChain()
-//   private float searchFloatChain()
-//   private int searchIntChain()
-//   private int computeIntCandidate()
-//   private int computeIntCandidateAlt()
-//   private double computeDoubleCandidate()
-//   private float computeFloatCandidate()
-//   private float findFloatLimit()
-//   private double findDoubleLimit()
-//   private float findFloatBound()
-//   private float findFloatCap()
-//   private double computeDoubleChain()
-//   private float computeFloatChain()
-
     // Chain of offset candidates testing against major threshold boundaries
     private float findFloatCandidate() {
         // The results of these two calls are discarded. They run once, in this order, before any
@@ -4667,103 +4571,6 @@ public class ThresholdChain {
  * from a winning candidate of zero. Two methods return int and truncate fractional sums;
  * scanFloatValue keeps a float, and none holds state of its own.
  */
-
-// This file holds one section of the ThresholdChain class. Other sections hold its remaining
-// members, so a member used here but not declared may be declared elsewhere in the class.
-// The section contains three methods that walk chains of threshold candidates and return
-// the first value that clears its limit. It uses these members declared elsewhere:
-//   private double computeRatioA()
-//   private double computeRatioB()
-//   private int computeCountC()
-//   private float findFloatCandidate()
-//   private double findDoubleCandidate()
-//   private float findBackupFloatCandidate()
-//   private double computeBaseScore()
-//   private float computeAdjustedScore()
-//   private double computeWeightedScore()
-//   private int searchIntPrimary()
-//   private int searchIntSecondary()
-//   private float searchFloatValue()
-//   private double resolveDoubleValue()
-//   private float resolveFloatValue()
-//   private double resolveBoundedValue()
-//   private int calculateLeadingInt()
-//   private double calculateLeadingDouble()
-//   private int calculateFallbackInt()
-//   private int computeIntCap()
-//   private float computeFloatBase()
-//   private float scanSecondaryThresholds()
-//   private float computeFloatOffset()
-//   private double probeFirstDouble()
-//   private double probeSecondDouble()
-//   private int probeFirstInt()
-//   private double computeLevel()
-//   private float computeWeight()
-//   private float computeScore()
-//   private double computeRatio()
-//   private float computeFirstCandidate()
-//   private float computeSecondCandidate()
-//   private int computeIntCandidate2()
-//   private double scanPrimary()
-//   private double scanSecondary()
-//   private float computeFloatPivot()
-//   private int findFirstIntBoundA()
-//   private int findFirstIntBoundB()
-//   private double findFirstDoubleBound()
-//   private float settleLevel()
-//   private double settleScore()
-//   private float settleRatio()
-//   private double computeDoubleScore()
-//   private int computeIntScore()
-//   private float computeFloatScore()
-//   private float findLevelFloat()
-//   private float findScoreFloat()
-//   private int findIndexInt()
-//   private double resolvePrimaryLevel()
-//   private double resolveSecondaryLevel()
-//   private int resolveFallbackIndex()
-//   private float computePrimaryFloat()
-//   private double computeDoubleTotal()
-//   private int computeIntSum()
-//   private double findDoubleThreshold()
-//   private float findFloatThreshold()
-//   private float findSecondFloatThreshold()
-//   private double probeDoubleBound()
-//   private int probeIntBound()
-//   private double probeDoubleFallback()
-//   private int computeIntLimit()
-//   private double computeDoubleLimit()
-//   private int computeAltIntLimit()
-//   private double scanDoubleCandidates()
-//   private float scanFloatCandidates()
-//   private float scanFloatCandidatesAlt()
-//   private float computeFloatChainA()
-//   private int computeIntChain()
-//   private float computeFloatChainB()
-//   private float computeFloatChainC()
-//   private int computeFirstLevel()
-//   private int computeSecondLevel()
-//   private float computeFloatLevel()
-//   private float resolveFloatChain()
-//   private float resolveFloatChainAlt()
-//   private int resolveIntChain()
-//   private double resolveDoubleChain()
-//   private float scanFirstExceedingFloat()
-//   private float scanSecondExceedingFloat()
-//   private double scanExceedingDouble()
-//   private double searchDoubleChain()
-//   private float searchFloatChain()
-//   private int searchIntChain()
-//   private int computeIntCandidate()
-//   private int computeIntCandidateAlt()
-//   private double computeDoubleCandidate()
-//   private float computeFloatCandidate()
-//   private float findFloatLimit()
-//   private float findFloatBound()
-//   private double findDoubleLimit()
-//   private double computeDoubleChain()
-//   private float findFloatCap()
-//   private float computeFloatChain()
 
     /**
      * Returns an int from the first step whose sum clears its threshold. Each step calls its
@@ -12935,10 +12742,6 @@ public class ThresholdChain {
  * decides which calls happen.
  */
 
-// This file is an excerpt of a larger class. It holds private methods that compute candidate
-// scores by chaining threshold checks. The methods called here but not declared are declared
-// in the other parts of the class.
-
     /**
      * Returns the first of fifty-one step sums that reaches its threshold, or 0.0F. Each step
      * stores its sum before the comparison runs, so the candidate call always happens before the
@@ -18034,10 +17837,6 @@ public class ThresholdChain {
  * which re-runs its whole walk each time.
  */
 
-// This file holds one section of a larger class. The rest of the class lives in other files,
-// which also declare the helpers called here but not defined here.
-// Each search below returns the first offset value that reaches its paired threshold, or zero.
-
     /**
      * Walks fifty steps in fixed order and returns the first double candidate that is at least its
      * threshold. Each candidate is fully computed before its threshold helper is called, because
@@ -20760,8 +20559,8 @@ public class ThresholdChain {
         return 0;
     }
 
-    // Members that the sections call and no section defines. Nothing in the class says what
-    // they compute and the class keeps no state, so each returns zero of its type.
+    // Members that the chains call. Nothing in the class says what they compute and the class
+    // keeps no state, so each returns zero of its type.
     private double acaciaFactor() { return 0; }
     private float acornRatio() { return 0; }
     private double acornWeight() { return 0; }
