@@ -1588,7 +1588,7 @@ public class ThresholdChain {
         if (f22 >= probeDoubleBound()) {
             return f22;
         }
-        float f23 = (float) (7366.0F + computeWeight());
+        float f23 = 7366.0F + computeWeight();
         if (f23 >= resolveDoubleValue()) {
             return f23;
         }
@@ -1652,7 +1652,7 @@ public class ThresholdChain {
         // finite results v, the candidate v + 8701.0 rounded to float still reaches v, so the
         // chain normally stops here. It goes on only when the calls disagree, give NaN, or v is so
         // large that float rounding falls below it.
-        float f38 = (float) (8701.0F + computeWeight());
+        float f38 = 8701.0F + computeWeight();
         if (f38 >= computeWeight()) {
             return f38;
         }
@@ -2652,7 +2652,7 @@ public class ThresholdChain {
             return candidate10;
         }
 
-        float candidate11 = (float) (5456.0F + peakLevel());
+        float candidate11 = 5456.0F + peakLevel();
         if (candidate11 >= warmth()) {
             return candidate11;
         }
@@ -3223,7 +3223,7 @@ public class ThresholdChain {
 		if (candidate16 >= sharpnessLevel()) {
 			return candidate16;
 		}
-		float candidate17 = (float) (7425.0F + computeWeight());
+		float candidate17 = 7425.0F + computeWeight();
 		if (candidate17 >= computeLoad()) {
 			return candidate17;
 		}
@@ -9740,7 +9740,7 @@ public class ThresholdChain {
         if (_candF5 >= peakLevel()) {
             return _candF5;
         }
-        float _candF6 = (float) (7219.0F + scaleFactor());
+        float _candF6 = 7219.0F + scaleFactor();
         if (_candF6 >= cutoffLevel()) {
             return _candF6;
         }
@@ -16356,10 +16356,9 @@ public class ThresholdChain {
         if (f40 >= scanSecondExceedingFloat()) {
             return f40;
         }
-        // The last step casts because computeBaseOffset's type is added to a float and narrowed.
         // The method's first leading call ran a separate computeBaseOffset whose result was
         // discarded.
-        float f41 = (float) (3207.0F + computeBaseOffset());
+        float f41 = 3207.0F + computeBaseOffset();
         if (f41 >= computeSecondCandidate()) {
             return f41;
         }
